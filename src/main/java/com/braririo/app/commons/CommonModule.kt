@@ -1,0 +1,51 @@
+package com.braririo.app.commons
+
+import android.content.Context
+import com.braririo.app.R
+import com.braririo.kosmo.string
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.Locale
+import javax.inject.Named
+
+@Module
+object CommonModule {
+
+    /**
+     * Locale.toString joins language and country with an underscore, for example "en_US", and
+     * reads the device default on each call.
+     */
+    @Named("locale")
+    @Provides
+    fun providesLocale(): String = Locale.getDefault().toString()
+
+    @Named("sentryKey")
+    @Provides
+    fun providesSentryKey(@ApplicationContext context: Context): String =
+        context.string(R.string.key_sentry)
+
+    @Named("environment")
+    @Provides
+    fun providesEnvironment(): String = "prod"
+
+    @Named("mobileServices")
+    @Provides
+    fun providesMobileServices(): String = "google"
+
+    /**
+     * The user agent in ApiManagerImpl repeats this version and the package name, so change them
+     * together.
+     */
+    @Named("versionCode")
+    @Provides
+    fun providesVersionCode(): Int = 1407
+
+    @Named("versionName")
+    @Provides
+    fun providesVersionName(): String = "5.4.7-build.1407"
+
+    @Provides
+    fun providesPackageName(): String = "com.braririo.telaviv"
+
+}

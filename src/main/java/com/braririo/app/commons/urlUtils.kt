@@ -1,0 +1,9 @@
+package com.braririo.app.commons
+
+object urlUtils {
+
+    private const val API_URL = "https://api.tours.example/"
+
+    fun getApiUrl(): String = API_URL
+
+}

@@ -24,7 +24,7 @@ fun ViewGroup.prepareCart(
     enableToolbarColorSetup: Boolean,
     onClickCallback: (Int) -> Unit
 ) {
-    val layoutView = findViewById<ViewGroup>(layout) ?: this
+    val layoutView = findViewById<ViewGroup>(layout)
     val icon = layoutView.findViewById<ImageView>(iconCart)
     val badgeView = layoutView.findViewById<TextView>(badge)
     val withItems = Cart.count > 0

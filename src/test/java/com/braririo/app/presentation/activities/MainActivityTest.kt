@@ -1,6 +1,7 @@
 package com.braririo.app.presentation.activities
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import com.braririo.app.R
 import com.braririo.old_core.app.CoreManager
@@ -36,14 +37,14 @@ class MainActivityTest {
     @Test
     fun cartButtonShowsTooltipWhenEmptyAndOpensCartWithProducts() {
         val empty = launch()
-        empty.findViewById<android.view.View>(R.id.layoutIconCart).performClick()
+        empty.findViewById<View>(R.id.layoutIconCart).performClick()
         assertNotNull(shadowOf(empty.application).latestPopupWindow)
         assertNull(shadowOf(empty).nextStartedActivity)
 
         Cart.count = 3
         val withProducts = launch()
         assertEquals("3", withProducts.findViewById<TextView>(R.id.tvTotalProductsCart).text.toString())
-        withProducts.findViewById<android.view.View>(R.id.layoutIconCart).performClick()
+        withProducts.findViewById<View>(R.id.layoutIconCart).performClick()
         assertEquals(CoreManager.ACTION_CART, shadowOf(withProducts).nextStartedActivity.action)
     }
 

@@ -2,8 +2,10 @@ package com.braririo.app.presentation.activities
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.braririo.app.R
+import com.braririo.coreBase.R as CoreBaseR
 import com.braririo.old_core.app.CoreManager
 import com.braririo.old_core.app.commons.cart.Cart
 import org.junit.After
@@ -37,6 +39,8 @@ class MainActivityTest {
     @Test
     fun cartButtonShowsTooltipWhenEmptyAndOpensCartWithProducts() {
         val empty = launch()
+        val tint = empty.findViewById<ImageView>(R.id.imgCart).imageTintList!!.defaultColor
+        assertEquals(empty.getColor(CoreBaseR.color.white_100), tint)
         empty.findViewById<View>(R.id.layoutIconCart).performClick()
         assertNotNull(shadowOf(empty.application).latestPopupWindow)
         assertNull(shadowOf(empty).nextStartedActivity)

@@ -1,6 +1,7 @@
 package com.braririo.app.commons
 
 import android.content.Context
+import com.braririo.app.BuildConfig
 import com.braririo.app.R
 import com.braririo.kosmo.string
 import dagger.Module
@@ -27,25 +28,21 @@ object CommonModule {
 
     @Named("environment")
     @Provides
-    fun providesEnvironment(): String = "prod"
+    fun providesEnvironment(): String = BuildConfig.FLAVOR_environment
 
     @Named("mobileServices")
     @Provides
-    fun providesMobileServices(): String = "google"
+    fun providesMobileServices(): String = BuildConfig.FLAVOR_mobileServices
 
-    /**
-     * The user agent in ApiManagerImpl repeats this version and the package name, so change them
-     * together.
-     */
     @Named("versionCode")
     @Provides
-    fun providesVersionCode(): Int = 1407
+    fun providesVersionCode(): Int = BuildConfig.VERSION_CODE
 
     @Named("versionName")
     @Provides
-    fun providesVersionName(): String = "5.4.7-build.1407"
+    fun providesVersionName(): String = BuildConfig.VERSION_NAME
 
     @Provides
-    fun providesPackageName(): String = "com.braririo.telaviv"
+    fun providesPackageName(): String = BuildConfig.APPLICATION_ID
 
 }
